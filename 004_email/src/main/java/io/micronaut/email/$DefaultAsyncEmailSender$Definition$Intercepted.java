@@ -47,6 +47,6 @@ class $DefaultAsyncEmailSender$Definition$Intercepted extends DefaultAsyncEmailS
       super(transactionalEmailSender, decorators);
       $DefaultAsyncEmailSender$Definition$Exec executableMethods = new $DefaultAsyncEmailSender$Definition$Exec(true);
       this.$proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1)};
-      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], interceptors)};
+      this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], (List) interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], (List) interceptors)};
    }
 }

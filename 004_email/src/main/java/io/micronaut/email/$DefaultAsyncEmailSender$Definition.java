@@ -1,9 +1,9 @@
 package io.micronaut.email;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,15 +31,15 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $DefaultAsyncEmailSender$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $Micronaut_Load_Class_Value_0())), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", $Micronaut_Load_Class_Value_0())), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachBean")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
    private static $DefaultAsyncEmailSender$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -59,7 +59,7 @@ public class $DefaultAsyncEmailSender$Definition extends AbstractInitializableBe
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new DefaultAsyncEmailSender((AsyncTransactionalEmailSender)this.getBeanForConstructorArgument(resolutionContext, context, 0, null), (List)this.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, (Argument)constructorDef.arguments[1].getTypeParameters()[0], null));
    }
 
@@ -71,7 +71,7 @@ public class $DefaultAsyncEmailSender$Definition extends AbstractInitializableBe
       return null;
    }
 
-   protected $DefaultAsyncEmailSender$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultAsyncEmailSender$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -141,10 +141,10 @@ public class $DefaultAsyncEmailSender$Definition extends AbstractInitializableBe
 
    static {
       // Collected in locals so that each final field is assigned exactly once
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultAsyncEmailSender.class, "<init>", new Argument[]{Argument.of(AsyncTransactionalEmailSender.class, "transactionalEmailSender", (AnnotationMetadata)null, Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")), Argument.of(List.class, "decorators", (AnnotationMetadata)null, Argument.of(EmailDecorator.class, "E"))}, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultAsyncEmailSender.class, "<init>", new Argument[]{Argument.of(AsyncTransactionalEmailSender.class, "transactionalEmailSender", (AnnotationMetadata)null, Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")), Argument.of(List.class, "decorators", (AnnotationMetadata)null, Argument.of(EmailDecorator.class, "E"))}, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.core.naming.Named", new Argument[0], "io.micronaut.email.AsyncEmailSender", new Argument[]{Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")}, "io.micronaut.email.DefaultAsyncEmailSender", new Argument[]{Argument.ofTypeVariable(Object.class, "I"), Argument.ofTypeVariable(Object.class, "O")});
          $EXEC = new $DefaultAsyncEmailSender$Definition$Exec();
       } catch (Throwable e) {
@@ -155,7 +155,7 @@ public class $DefaultAsyncEmailSender$Definition extends AbstractInitializableBe
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultAsyncEmailSender.class, AsyncEmailSender.class, Named.class);

@@ -2,9 +2,9 @@ package io.micronaut.email;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DefaultEmailSender$Definition$Intercepted$Definition extends $DefaultEmailSender$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultEmailSender$Definition$Intercepted$Definition extends $DefaultEmailSender$Definition implements AdvisedBeanType<DefaultEmailSender<Object, Object>>, ProxyBeanDefinition<DefaultEmailSender<Object, Object>> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.context.annotation.EachBean", Map.of(
@@ -69,13 +69,13 @@ public class $DefaultEmailSender$Definition$Intercepted$Definition extends $Defa
             false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $DefaultEmailSender$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 $DefaultEmailSender$Definition$Intercepted.class,
                 "<init>",
                 new Argument[]{
@@ -159,7 +159,7 @@ public class $DefaultEmailSender$Definition$Intercepted$Definition extends $Defa
             $FAILURE = e;
             $EXEC = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of(
                     "jakarta.inject.Singleton"
                 ),
@@ -219,8 +219,8 @@ public class $DefaultEmailSender$Definition$Intercepted$Definition extends $Defa
         return DefaultEmailSender.class;
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public DefaultEmailSender<Object, Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         $DefaultEmailSender$Definition$Intercepted instance = new $DefaultEmailSender$Definition$Intercepted(
              (TransactionalEmailSender) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
              (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null),

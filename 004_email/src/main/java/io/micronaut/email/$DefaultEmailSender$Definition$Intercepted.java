@@ -97,12 +97,12 @@ class $DefaultEmailSender$Definition$Intercepted extends DefaultEmailSender impl
             InterceptorChain.resolveAroundInterceptors(
                 $interceptorRegistry,
                 $proxyMethods[0],
-                $interceptors
+                (List) $interceptors
             ),
             InterceptorChain.resolveAroundInterceptors(
                 $interceptorRegistry,
                 $proxyMethods[1],
-                $interceptors
+                (List) $interceptors
             ),
         };
     

@@ -1,9 +1,9 @@
 package io.micronaut.email;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -69,14 +69,14 @@ public class $DefaultEmailSender$Definition extends AbstractInitializableBeanDef
             false
     );
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
     private static $DefaultEmailSender$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 DefaultEmailSender.class,
                 "<init>",
                 new Argument[]{
@@ -101,7 +101,7 @@ public class $DefaultEmailSender$Definition extends AbstractInitializableBeanDef
             $TYPE_ARGUMENTS = null;
             $EXEC = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of(
                     "jakarta.inject.Singleton"
                 ),
@@ -173,8 +173,8 @@ public class $DefaultEmailSender$Definition extends AbstractInitializableBeanDef
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public DefaultEmailSender<Object, Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new DefaultEmailSender<Object, Object>(
              (TransactionalEmailSender) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
              (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null)
@@ -192,7 +192,7 @@ public class $DefaultEmailSender$Definition extends AbstractInitializableBeanDef
     }
     protected $DefaultEmailSender$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 beanType,
                 constructor,

@@ -11,7 +11,7 @@ import io.micronaut.email.validation.AnyRecipient;
 import io.micronaut.email.validation.AnyRecipientValidator;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -28,12 +28,12 @@ import java.util.Map;
         service = "io.micronaut.email.$Email$Introspection"
 )
 public final class $Email$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
    private static final int[] INDEX_1;
    private static final int[] INDEX_2;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyFromMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyFromMetadata() {
       Argument fromArg = Argument.of(Contact.class, "from", new DefaultAnnotationMetadata(
          Map.of(
             "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -74,10 +74,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       ), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fromArg, fromArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fromArg, fromArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyReplyToMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReplyToMetadata() {
       Argument replyToArg = Argument.of(Contact.class, "replyTo", new DefaultAnnotationMetadata(
          Map.of("jakarta.annotation.Nullable", Map.of()),
          Map.of(),
@@ -87,10 +87,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       ), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(replyToArg, replyToArg, null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replyToArg, replyToArg, null, 2, -1, 3, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyReplyToCollectionMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReplyToCollectionMetadata() {
       Argument replyToCollectionArg = Argument.of(Collection.class, "replyToCollection", new DefaultAnnotationMetadata(
          Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nullable", Map.of()),
          Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -115,10 +115,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
             new Argument[0]
          )
       });
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(replyToCollectionArg, replyToCollectionArg, null, 4, -1, 5, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(replyToCollectionArg, replyToCollectionArg, null, 4, -1, 5, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyToMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyToMetadata() {
       Argument toArg = Argument.of(Collection.class, "to", new DefaultAnnotationMetadata(
          Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nullable", Map.of()),
          Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -143,10 +143,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
             new Argument[0]
          )
       });
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(toArg, toArg, null, 6, -1, 7, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(toArg, toArg, null, 6, -1, 7, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyCcMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyCcMetadata() {
       Argument ccArg = Argument.of(Collection.class, "cc", new DefaultAnnotationMetadata(
          Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nullable", Map.of()),
          Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -171,10 +171,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
             new Argument[0]
          )
       });
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(ccArg, ccArg, null, 8, -1, 9, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(ccArg, ccArg, null, 8, -1, 9, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyBccMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBccMetadata() {
       Argument bccArg = Argument.of(Collection.class, "bcc", new DefaultAnnotationMetadata(
          Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.annotation.Nullable", Map.of()),
          Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -199,10 +199,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
             new Argument[0]
          )
       });
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(bccArg, bccArg, null, 10, -1, 11, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(bccArg, bccArg, null, 10, -1, 11, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySubjectMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySubjectMetadata() {
       Argument subjectArg = Argument.of(String.class, "subject", new DefaultAnnotationMetadata(
          Map.of(
             "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -241,10 +241,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       ), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(subjectArg, subjectArg, null, 12, -1, 13, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subjectArg, subjectArg, null, 12, -1, 13, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAttachmentsMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAttachmentsMetadata() {
       Argument attachmentsArg = Argument.of(List.class, "attachments", new DefaultAnnotationMetadata(
          Map.of("jakarta.annotation.Nullable", Map.of()),
          Map.of(),
@@ -254,10 +254,10 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       ), new Argument[]{Argument.of(Attachment.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(attachmentsArg, attachmentsArg, null, 14, -1, 15, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(attachmentsArg, attachmentsArg, null, 14, -1, 15, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyBodyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBodyMetadata() {
       Argument bodyArg = Argument.of(Body.class, "body", new DefaultAnnotationMetadata(
          Map.of(
             "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -298,7 +298,7 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       ), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(bodyArg, bodyArg, null, 16, -1, 17, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(bodyArg, bodyArg, null, 16, -1, 17, true, false);
    }
 
    public $Email$Introspection() {
@@ -535,7 +535,7 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
          false,
          false
       );
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          propertyFromMetadata(),
          propertyReplyToMetadata(),
          propertyReplyToCollectionMetadata(),

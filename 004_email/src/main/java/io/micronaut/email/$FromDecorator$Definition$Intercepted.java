@@ -41,6 +41,6 @@ class $FromDecorator$Definition$Intercepted extends FromDecorator implements Int
         super(fromConfiguration);
         $FromDecorator$Definition$Exec executableMethods = new $FromDecorator$Definition$Exec(true);
         this.$proxyMethods = new ExecutableMethod[]{(ExecutableMethod)executableMethods.getExecutableMethodByIndex(0)};
-        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], list)};
+        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], (List) list)};
     }
 }

@@ -1,9 +1,9 @@
 package io.micronaut.email;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -88,11 +88,11 @@ public class $FromDecorator$Definition extends AbstractInitializableBeanDefiniti
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $FromDecorator$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -111,7 +111,7 @@ public class $FromDecorator$Definition extends AbstractInitializableBeanDefiniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FromDecorator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new FromDecorator(
         (FromConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
                                                                 );
@@ -135,7 +135,7 @@ public class $FromDecorator$Definition extends AbstractInitializableBeanDefiniti
   static {
     Throwable t1;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FromDecorator.class, "<init>", new Argument[] {Argument.of(FromConfiguration.class, "fromConfiguration")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FromDecorator.class, "<init>", new Argument[] {Argument.of(FromConfiguration.class, "fromConfiguration")}, null);
       $EXEC = new $FromDecorator$Definition$Exec();
       t1 = null;
     } catch(Throwable t) {
@@ -143,7 +143,7 @@ public class $FromDecorator$Definition extends AbstractInitializableBeanDefiniti
       t1 = t;
     }
     $FAILURE = t1;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, $EXEC == null ? false : $EXEC.requiresMethodProcessing(), false);
     Set<Class> exposedTypes;
     try {
       exposedTypes = Set.of(FromDecorator.class, EmailDecorator.class, Ordered.class);
@@ -161,7 +161,7 @@ public class $FromDecorator$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $FromDecorator$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * !!!! THIS CLASS IS GENERATED AT COMPILE TIME. DO NOT MODIFY !!!!
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FromConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.email.configuration.FromConfigurationProperties> implements ValidatedBeanDefinition  {
+public class $FromConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.email.configuration.FromConfigurationProperties> implements ValidatedBeanDefinition<io.micronaut.email.configuration.FromConfigurationProperties>  {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationProperties",
                 Map.of("value", "micronaut.email.from"),
@@ -122,7 +122,7 @@ public class $FromConfigurationProperties$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public FromConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final io.micronaut.email.configuration.FromConfigurationProperties instance = new io.micronaut.email.configuration.FromConfigurationProperties();
         if (resolutionContext.shouldInitializeBean(this, instance)) {
             inject(resolutionContext, context, instance);
@@ -132,7 +132,7 @@ public class $FromConfigurationProperties$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public FromConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, FromConfigurationProperties bean) {
         io.micronaut.email.configuration.FromConfigurationProperties beanInstance = (io.micronaut.email.configuration.FromConfigurationProperties) bean;
         final boolean containsProperties = containsProperties(resolutionContext, context);
         if (!containsProperties) {

@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 @Generated(service = "io.micronaut.email.validation.$AnyRecipientValidator$Introspection")
@@ -48,6 +49,11 @@ public final class $AnyRecipientValidator$Introspection extends AbstractInitiali
     @Override
         public boolean hasBuilder() {
             return false;
+        }
+
+    @Override
+        protected Method getTargetMethodByIndex(int index) {
+            throw unknownDispatchAtIndexException(index);
         }
     private static final AnnotationClassValue loadConstraintClassValue() {
         try {

@@ -86,7 +86,7 @@ public class $EmailMessages$Definition extends AbstractInitializableBeanDefiniti
     }
 
     @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public EmailMessages instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             return new EmailMessages();
         }
 

@@ -2,9 +2,9 @@ package io.micronaut.email.postmark;
 
 import com.postmarkapp.postmark.client.data.model.message.Message;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,11 +34,11 @@ public class $PostmarkEmailComposer$Definition extends AbstractInitializableBean
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -75,7 +75,7 @@ public class $PostmarkEmailComposer$Definition extends AbstractInitializableBean
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PostmarkEmailComposer.class, "<init>",new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostmarkEmailComposer.class, "<init>",new Argument[]{
               Argument.of(PostmarkConfiguration.class,"postmarkConfiguration")
           },null
       );
@@ -89,7 +89,7 @@ public class $PostmarkEmailComposer$Definition extends AbstractInitializableBean
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -112,7 +112,7 @@ public class $PostmarkEmailComposer$Definition extends AbstractInitializableBean
   /**
    * @param constructor The method reference
    */
-  protected $PostmarkEmailComposer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $PostmarkEmailComposer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
   }
   public $PostmarkEmailComposer$Definition() {

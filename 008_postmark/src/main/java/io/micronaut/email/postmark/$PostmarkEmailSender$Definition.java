@@ -3,9 +3,9 @@ package io.micronaut.email.postmark;
 import com.postmarkapp.postmark.client.data.model.message.Message;
 import com.postmarkapp.postmark.client.data.model.message.MessageResponse;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,11 +53,11 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -71,7 +71,7 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new PostmarkEmailSender(
         (ExecutorService) super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("io")),
         (PostmarkConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,1,null),
@@ -91,7 +91,7 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PostmarkEmailSender.class, "<init>",new Argument[]{
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostmarkEmailSender.class, "<init>",new Argument[]{
               Argument.of(ExecutorService.class,"executorService",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","io")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","io")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null),
               Argument.of(PostmarkConfiguration.class,"postmarkConfiguration"),
               Argument.of(PostmarkEmailComposer.class,"postmarkEmailComposer")
@@ -114,7 +114,7 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -149,7 +149,7 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
   /**
    * @param constructor The method reference
    */
-  protected $PostmarkEmailSender$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $PostmarkEmailSender$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
   public $PostmarkEmailSender$Definition() {

@@ -1,7 +1,7 @@
 package io.micronaut.email.mailpit.client;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -32,8 +32,8 @@ import java.util.Map;
 
 @Generated
 class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$renderText() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$renderText() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Get", Map.of("value", "/view/{id}.txt")),
@@ -57,8 +57,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$renderHtml() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$renderHtml() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/html"
         }), "io.micronaut.http.annotation.Get", Map.of("value", "/view/{id}.html")),
@@ -88,8 +88,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteTag() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteTag() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Delete", Map.of("value", "/api/v1/tags/{tag}")),
@@ -113,8 +113,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$renameTag() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$renameTag() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Put", Map.of("value", "/api/v1/tags/{tag}")),
@@ -144,8 +144,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setMessageTags() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setMessageTags() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Put", Map.of("value", "/api/v1/tags")),
@@ -169,8 +169,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getTags() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getTags() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/tags")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/tags"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/tags")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/tags"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/tags")),
@@ -185,8 +185,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }), null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$send() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$send() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Post", Map.of("value", "/api/v1/send")),
@@ -210,8 +210,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$spamAssassinCheck() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$spamAssassinCheck() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/sa-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/sa-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/sa-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/sa-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/sa-check")),
@@ -231,8 +231,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$linkCheck() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$linkCheck() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/link-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/link-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/link-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/link-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/link-check")),
@@ -258,8 +258,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$htmlCheck() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$htmlCheck() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/html-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/html-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/html-check")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/html-check"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/html-check")),
@@ -279,8 +279,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$releaseMessage() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$releaseMessage() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Post", Map.of("value", "/api/v1/message/{id}/release")),
@@ -310,8 +310,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getRawMessage() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getRawMessage() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/raw")),
@@ -335,8 +335,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getMessagePartThumbnail() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getMessagePartThumbnail() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/part/{partId}/thumb")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}/thumb"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}/thumb")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}/thumb"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}/thumb")),
@@ -364,8 +364,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getMessagePart() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getMessagePart() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/part/{partId}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/part/{partId}")),
@@ -393,8 +393,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getMessageHeaders() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getMessageHeaders() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}/headers")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/headers"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/headers")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}/headers"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}/headers")),
@@ -417,8 +417,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getMessage() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getMessage() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/message/{id}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/message/{id}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/message/{id}")),
@@ -438,8 +438,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteSearch() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteSearch() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Delete", Map.of("value", "/api/v1/search")),
@@ -469,8 +469,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$search() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$search() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/search")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/search"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/search")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/search"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/search")),
@@ -508,8 +508,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteMessages() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteMessages() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Delete", Map.of("value", "/api/v1/messages")),
@@ -533,8 +533,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setReadStatus() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setReadStatus() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Put", Map.of("value", "/api/v1/messages")),
@@ -564,8 +564,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setReadStatus$1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setReadStatus$1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
           "text/plain"
         }), "io.micronaut.http.annotation.Put", Map.of("value", "/api/v1/messages")),
@@ -589,8 +589,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$listMessages() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listMessages() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/messages")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/messages"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/messages")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/messages"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/messages")),
@@ -616,8 +616,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$setChaos() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$setChaos() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Put", Map.of("value", "/api/v1/chaos")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/chaos"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/chaos")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/chaos"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/chaos")),
@@ -637,8 +637,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
     }, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getChaos() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getChaos() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/chaos")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/chaos"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/chaos")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/chaos"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/chaos")),
@@ -651,8 +651,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
         Map.of(), false, false), null), null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getWebUiConfiguration() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getWebUiConfiguration() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/webui")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/webui"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/webui")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/webui"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/webui")),
@@ -665,8 +665,8 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
         Map.of(), false, false), null), null, true, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getInfo() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getInfo() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/api/v1/info")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/info"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/info")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/info"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/info")),
@@ -680,7 +680,7 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
   }
 
   public $MailpitClient$Intercepted$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$renderText(), $metadata$renderHtml(), $metadata$deleteTag(), $metadata$renameTag(), $metadata$setMessageTags(), $metadata$getTags(), $metadata$send(), $metadata$spamAssassinCheck(), $metadata$linkCheck(), $metadata$htmlCheck(), $metadata$releaseMessage(), $metadata$getRawMessage(), $metadata$getMessagePartThumbnail(), $metadata$getMessagePart(), $metadata$getMessageHeaders(), $metadata$getMessage(), $metadata$deleteSearch(), $metadata$search(), $metadata$deleteMessages(), $metadata$setReadStatus(), $metadata$setReadStatus$1(), $metadata$listMessages(), $metadata$setChaos(), $metadata$getChaos(), $metadata$getWebUiConfiguration(), $metadata$getInfo()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$renderText(), $metadata$renderHtml(), $metadata$deleteTag(), $metadata$renameTag(), $metadata$setMessageTags(), $metadata$getTags(), $metadata$send(), $metadata$spamAssassinCheck(), $metadata$linkCheck(), $metadata$htmlCheck(), $metadata$releaseMessage(), $metadata$getRawMessage(), $metadata$getMessagePartThumbnail(), $metadata$getMessagePart(), $metadata$getMessageHeaders(), $metadata$getMessage(), $metadata$deleteSearch(), $metadata$search(), $metadata$deleteMessages(), $metadata$setReadStatus(), $metadata$setReadStatus$1(), $metadata$listMessages(), $metadata$setChaos(), $metadata$getChaos(), $metadata$getWebUiConfiguration(), $metadata$getInfo()});
   }
 
   @Override

@@ -1,8 +1,8 @@
 package io.micronaut.email.javamail.sender;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,11 +36,11 @@ public class $JavaxEmailComposer$Definition extends AbstractInitializableBeanDef
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
 
   @Override
   @SuppressWarnings("unchecked")
@@ -66,7 +66,7 @@ public class $JavaxEmailComposer$Definition extends AbstractInitializableBeanDef
   }
 
   protected $JavaxEmailComposer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -77,7 +77,7 @@ public class $JavaxEmailComposer$Definition extends AbstractInitializableBeanDef
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JavaxEmailComposer.class, "<init>", new Argument[]{Argument.of(SessionProvider.class, "sessionProvider"),Argument.of(MessageComposer.class, "messageComposer")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JavaxEmailComposer.class, "<init>", new Argument[]{Argument.of(SessionProvider.class, "sessionProvider"),Argument.of(MessageComposer.class, "messageComposer")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.email.EmailComposer", new Argument[]{Argument.of(Message.class, "I")},"io.micronaut.email.javamail.sender.JavaxEmailComposer", new Argument[]{});
     } catch(Throwable e) {
       $FAILURE = e;

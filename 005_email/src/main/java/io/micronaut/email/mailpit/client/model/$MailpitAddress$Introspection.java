@@ -132,7 +132,7 @@ public final class $MailpitAddress$Introspection extends AbstractInitializableBe
   }
 
   @Override
-  protected Object instantiateInternal(Object[] args) {
+  protected MailpitAddress instantiateInternal(Object[] args) {
     return new MailpitAddress((String) args[0],(String) args[1]);
   }
 

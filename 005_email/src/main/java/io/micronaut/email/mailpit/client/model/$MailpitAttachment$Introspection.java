@@ -6,17 +6,17 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 public final class $MailpitAttachment$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    private static final AnnotationClassValue serdeableClassValue() {
@@ -59,7 +59,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
 
    private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -75,7 +75,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
 
    private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -99,7 +99,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
 
    private static final AnnotationClassValue introspectedPropertyClassValue() {
       try {
-         return new AnnotationClassValue(Introspected$Property.class);
+         return new AnnotationClassValue(Introspected.Property.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
       }
@@ -113,7 +113,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
       }
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createPartIdPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createPartIdPropertyRef() {
       final Argument partIdArg = Argument.of(
          String.class,
          "partId",
@@ -159,10 +159,10 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(partIdArg, partIdArg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(partIdArg, partIdArg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createFileNamePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createFileNamePropertyRef() {
       final Argument fileNameArg = Argument.of(
          String.class,
          "fileName",
@@ -208,10 +208,10 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fileNameArg, fileNameArg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fileNameArg, fileNameArg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createContentTypePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createContentTypePropertyRef() {
       final Argument contentTypeArg = Argument.of(
          String.class,
          "contentType",
@@ -257,12 +257,12 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          contentTypeArg, contentTypeArg, null, 4, -1, 5, true, true
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createContentIdPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createContentIdPropertyRef() {
       final Argument contentIdArg = Argument.of(
          String.class,
          "contentId",
@@ -308,10 +308,10 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentIdArg, contentIdArg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentIdArg, contentIdArg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createSizePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createSizePropertyRef() {
       final Argument sizeArg = Argument.of(
          Long.TYPE,
          "size",
@@ -355,10 +355,10 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sizeArg, sizeArg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sizeArg, sizeArg, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createChecksumsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createChecksumsPropertyRef() {
       final Argument checksumsArg = Argument.of(
          MailpitAttachmentChecksums.class,
          "checksums",
@@ -404,7 +404,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(checksumsArg, checksumsArg, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(checksumsArg, checksumsArg, null, 10, -1, 11, true, true);
    }
 
    public $MailpitAttachment$Introspection() {
@@ -850,7 +850,7 @@ public final class $MailpitAttachment$Introspection extends AbstractInitializabl
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          createPartIdPropertyRef(),
          createFileNamePropertyRef(),
          createContentTypePropertyRef(),

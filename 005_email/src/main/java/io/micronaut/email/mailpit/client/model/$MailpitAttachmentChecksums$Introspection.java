@@ -6,17 +6,17 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -60,13 +60,13 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
     ), null),
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
         md5PropertyMetadata(),
         sha1PropertyMetadata(),
         sha256PropertyMetadata(),
     };
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef md5PropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef md5PropertyMetadata() {
         Argument md5Arg = Argument.of(String.class, "md5", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "MD5"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "MD5", "value", "MD5"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "MD5"), "jakarta.annotation.Nullable", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -76,7 +76,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
         false,
         false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 md5Arg,
                 md5Arg,
                 null,
@@ -88,7 +88,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sha1PropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sha1PropertyMetadata() {
         Argument sha1Arg = Argument.of(String.class, "sha1", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "SHA1"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "SHA1", "value", "SHA1"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "SHA1"), "jakarta.annotation.Nullable", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -98,7 +98,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
         false,
         false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sha1Arg,
                 sha1Arg,
                 null,
@@ -110,7 +110,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sha256PropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sha256PropertyMetadata() {
         Argument sha256Arg = Argument.of(String.class, "sha256", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "SHA256"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "SHA256", "value", "SHA256"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "SHA256"), "jakarta.annotation.Nullable", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -120,7 +120,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
         false,
         false
     ), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 sha256Arg,
                 sha256Arg,
                 null,
@@ -168,7 +168,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
 
     private static final AnnotationClassValue serializableAnnotationValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -184,7 +184,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
 
     private static final AnnotationClassValue deserializableAnnotationValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -208,7 +208,7 @@ public final class $MailpitAttachmentChecksums$Introspection extends AbstractIni
 
     private static final AnnotationClassValue introspectedPropertyValue() {
         try {
-            return new AnnotationClassValue(Introspected$Property.class);
+            return new AnnotationClassValue(Introspected.Property.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
         }

@@ -122,7 +122,7 @@ public final class $MailpitSetTagsRequest$Introspection extends AbstractInitiali
     }
     
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MailpitSetTagsRequest instantiateInternal(Object[] args) {
         return new MailpitSetTagsRequest(((java.util.List) args[0]), ((java.util.List) args[1]));
     }
     

@@ -251,7 +251,7 @@ public final class $MailpitSpamAssassinRule$Introspection extends AbstractInitia
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected MailpitSpamAssassinRule instantiateInternal(Object[] args) {
         return new MailpitSpamAssassinRule((String) args[0],
             (String) args[1],
             ((Number) args[2]).doubleValue());
