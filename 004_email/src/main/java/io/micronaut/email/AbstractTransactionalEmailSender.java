@@ -29,6 +29,17 @@ public abstract class AbstractTransactionalEmailSender<I, O> implements Transact
     @Override
     @NonNull
     public Publisher<O> sendAsync(@NonNull Email email, @NonNull Consumer<I> emailRequest) {
-        return Publishers.fromCompletableFuture(() -> CompletableFuture.supplyAsync(() -> send(email, emailRequest), executorService));
+        return Publishers.fromCompletableFuture(() -> {
+            // completed by hand, so that a failure of send reaches the subscriber as it was thrown
+            CompletableFuture<O> response = new CompletableFuture<>();
+            executorService.execute(() -> {
+                try {
+                    response.complete(send(email, emailRequest));
+                } catch (RuntimeException e) {
+                    response.completeExceptionally(e);
+                }
+            });
+            return response;
+        });
     }
 }

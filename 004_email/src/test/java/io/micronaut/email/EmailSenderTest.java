@@ -81,6 +81,7 @@ class EmailSenderTest {
             assertEquals("sent 1", Mono.from(sender.sendAsync(valid())).block());
             assertEquals("Hello", ctx.getBean(RecordingSender.class).sent.get(0).getSubject());
             assertThrows(ConstraintViolationException.class, () -> Mono.from(sender.sendAsync(valid().subject(""))).block());
+            assertEquals("refused", assertThrows(EmailException.class, () -> Mono.from(sender.sendAsync(valid().subject("refuse"))).block()).getMessage());
         }
     }
 
@@ -148,6 +149,9 @@ class EmailSenderTest {
 
         @Override
         public String send(Email email, Consumer<Email> emailRequest) {
+            if (email.getSubject().equals("refuse")) {
+                throw new EmailException("refused");
+            }
             emailRequest.accept(email);
             sent.add(email);
             return "sent " + sent.size();
