@@ -528,14 +528,14 @@ public class $MailjetConfigurationProperties$Definition
     return new $MailjetConfigurationProperties$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MailjetConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MailjetConfigurationProperties instance = new MailjetConfigurationProperties();
 
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public MailjetConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, MailjetConfigurationProperties bean) {
     MailjetConfigurationProperties beanInstance = (MailjetConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "mailjet.enabled")) {

@@ -41,7 +41,7 @@ public class $MailjetEmailComposer$Definition extends AbstractInitializableBeanD
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MailjetEmailComposer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new MailjetEmailComposer();
    }
 

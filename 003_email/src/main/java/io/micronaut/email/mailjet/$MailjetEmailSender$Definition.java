@@ -43,7 +43,7 @@ public class $MailjetEmailSender$Definition extends AbstractInitializableBeanDef
       return new $MailjetEmailSender$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public MailjetEmailSender instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new MailjetEmailSender((MailjetConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (MailjetEmailComposer)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 

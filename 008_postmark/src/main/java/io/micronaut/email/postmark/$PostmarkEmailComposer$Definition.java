@@ -57,7 +57,7 @@ public class $PostmarkEmailComposer$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PostmarkEmailComposer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PostmarkEmailComposer(
         (PostmarkConfiguration) super.getBeanForConstructorArgument(resolutionContext,context,0,null)
         );

@@ -70,7 +70,7 @@ public class $PostmarkEmailSender$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PostmarkEmailSender instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new PostmarkEmailSender(
         (ExecutorService) super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("io")),

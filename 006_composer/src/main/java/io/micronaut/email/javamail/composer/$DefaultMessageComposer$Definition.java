@@ -60,7 +60,7 @@ public class $DefaultMessageComposer$Definition extends AbstractInitializableBea
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultMessageComposer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultMessageComposer();
   }
 

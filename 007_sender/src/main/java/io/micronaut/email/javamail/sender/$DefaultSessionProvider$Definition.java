@@ -71,7 +71,7 @@ public class $DefaultSessionProvider$Definition extends AbstractInitializableBea
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultSessionProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultSessionProvider(((MailPropertiesProvider) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null))),((Authenticator) (super.getBeanForConstructorArgument(resolutionContext, context, 1, null))));
   }
 

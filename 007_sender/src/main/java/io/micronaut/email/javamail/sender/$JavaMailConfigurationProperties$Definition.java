@@ -62,14 +62,14 @@ public class $JavaMailConfigurationProperties$Definition extends AbstractInitial
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JavaMailConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     JavaMailConfigurationProperties instance = new JavaMailConfigurationProperties();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JavaMailConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, JavaMailConfigurationProperties bean) {
     JavaMailConfigurationProperties beanInstance = (JavaMailConfigurationProperties) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "javamail.enabled")) {

@@ -61,7 +61,7 @@ public class $JavaxEmailComposer$Definition extends AbstractInitializableBeanDef
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JavaxEmailComposer instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new JavaxEmailComposer(((SessionProvider) (super.getBeanForConstructorArgument(resolutionContext, context, 0, null))),((MessageComposer) (super.getBeanForConstructorArgument(resolutionContext, context, 1, null))));
   }
 

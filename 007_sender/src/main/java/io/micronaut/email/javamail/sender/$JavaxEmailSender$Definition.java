@@ -81,7 +81,7 @@ public class $JavaxEmailSender$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaxEmailSender instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
         return new JavaxEmailSender(
             (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("io")),

@@ -71,7 +71,7 @@ public class $MailPropertiesProviderFactory$BuildMailPropertiesProvider0$Definit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MailPropertiesProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final MailPropertiesProviderFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, MailPropertiesProviderFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (MailPropertiesProvider) factoryBean.buildMailPropertiesProvider((JavaMailConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

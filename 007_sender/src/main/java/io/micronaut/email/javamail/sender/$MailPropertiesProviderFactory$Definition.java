@@ -70,7 +70,7 @@ public class $MailPropertiesProviderFactory$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MailPropertiesProviderFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MailPropertiesProviderFactory();
     }
 

@@ -637,15 +637,15 @@ public class $JavaMailAuthenticationConfigurationProperties$Definition extends A
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaMailAuthenticationConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final JavaMailAuthenticationConfigurationProperties instance = new JavaMailAuthenticationConfigurationProperties();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-                                                       Object instance) {
+    public JavaMailAuthenticationConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context,
+                                                       JavaMailAuthenticationConfigurationProperties instance) {
             final JavaMailAuthenticationConfigurationProperties beanInstance = (JavaMailAuthenticationConfigurationProperties) instance;
             if(containsProperties(resolutionContext, context)) {
                     if(containsPropertyValue(resolutionContext, context, "javamail.authentication.enabled")) {
@@ -679,7 +679,7 @@ public class $JavaMailAuthenticationConfigurationProperties$Definition extends A
     /**
     * Creates the definition for the given bean type and constructor reference.
     */
-    protected $JavaMailAuthenticationConfigurationProperties$Definition(Class<?> type,
+    protected $JavaMailAuthenticationConfigurationProperties$Definition(Class type,
                                     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
             super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
         }
