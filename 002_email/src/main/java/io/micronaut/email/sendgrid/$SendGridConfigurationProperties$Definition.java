@@ -305,7 +305,7 @@ public class $SendGridConfigurationProperties$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SendGridConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final SendGridConfigurationProperties instance = new SendGridConfigurationProperties();
     if (resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);
@@ -314,7 +314,7 @@ public class $SendGridConfigurationProperties$Definition extends AbstractInitial
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SendGridConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context, SendGridConfigurationProperties bean) {
     final SendGridConfigurationProperties beanInstance = (SendGridConfigurationProperties)bean;
     if(containsProperties(resolutionContext, context)) {
       if(containsPropertyValue(resolutionContext, context, "sendgrid.enabled")) {

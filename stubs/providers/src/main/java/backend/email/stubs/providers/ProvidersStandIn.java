@@ -23,6 +23,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,10 +51,12 @@ public final class ProvidersStandIn implements AutoCloseable {
     private static final Pattern LIST_ITEM = Pattern.compile("(?:\"[^\"]*\"|[^,])+");
 
     private final HttpsServer server;
+    private final ExecutorService executor;
     private final Path directory;
 
-    private ProvidersStandIn(HttpsServer server, Path directory) {
+    private ProvidersStandIn(HttpsServer server, ExecutorService executor, Path directory) {
         this.server = server;
+        this.executor = executor;
         this.directory = directory;
     }
 
@@ -90,14 +93,15 @@ public final class ProvidersStandIn implements AutoCloseable {
 
         HttpsServer server = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore)));
-        server.setExecutor(Executors.newCachedThreadPool());
+        ExecutorService executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
         MailjetApi mailjet = new MailjetApi(mailjetKey, mailjetSecret);
         server.createContext("/v3.1/send", handler(mailjet::sendV31));
         server.createContext("/v3/send", handler(mailjet::sendV3));
         server.createContext("/email", handler(new PostmarkApi(postmarkToken)::email));
         server.createContext("/api/send", handler(new MailtrapApi(mailtrapToken)::send));
         server.start();
-        return new ProvidersStandIn(server, directory);
+        return new ProvidersStandIn(server, executor, directory);
     }
 
     /**
@@ -112,7 +116,7 @@ public final class ProvidersStandIn implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
+        executor.shutdownNow();
     }
 
     /**
