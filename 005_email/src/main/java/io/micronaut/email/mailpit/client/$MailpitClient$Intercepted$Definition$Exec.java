@@ -188,12 +188,12 @@ class $MailpitClient$Intercepted$Definition$Exec extends AbstractExecutableMetho
   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$send() {
     return new AbstractExecutableMethodsDefinition.MethodReference(MailpitClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$MailpitClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
-          "text/plain"
+          "application/json"
         }), "io.micronaut.http.annotation.Post", Map.of("value", "/api/v1/send")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/send"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/send")),
         Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/send"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/send")),
         Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {
-          "text/plain"
+          "application/json"
         }), "io.micronaut.http.annotation.Post", Map.of("value", "/api/v1/send")),
         Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)}), "send", Argument.of(MailpitSendResponse.class, "io.micronaut.email.mailpit.client.model.MailpitSendResponse", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull", Map.of()),

@@ -193,7 +193,7 @@ public interface MailpitClient {
      * @return the id of the stored message
      */
     @Post("/api/v1/send")
-    @Consumes("text/plain")
+    @Consumes("application/json")
     MailpitSendResponse send(@Body MailpitSendRequest request);
 
     /**
