@@ -64,7 +64,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 11-16 through the MailpitClient bean, against the Mailpit stand-in on free local ports.
+ * The calls of the MailpitClient bean and the module information, against the Mailpit stand-in on free local ports.
  */
 class MailpitClientTest {
 
