@@ -5,7 +5,8 @@ import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.email.info.MicronautEmailModuleInfo;
 import io.micronaut.inject.qualifiers.Qualifiers;
-import io.micronaut.module.info.AbstractMicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.micronaut.scheduling.TaskExecutors;
 
 import jakarta.inject.Named;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceLoader;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
 
@@ -128,13 +128,13 @@ class EmailSenderTest {
 
     @Test
     void findsTheModuleInfoByServiceLoading() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
-                .map(ServiceLoader.Provider::get).filter(MicronautEmailModuleInfo.class::isInstance).findFirst().orElseThrow();
+        MicronautModuleInfo info = MicronautModuleInfoLoader.getAllModules().stream()
+                .filter(MicronautEmailModuleInfo.class::isInstance).findFirst().orElseThrow();
         assertEquals("io.micronaut.email:micronaut-email", info.getId());
         assertEquals("micronaut-email", info.getName());
         assertEquals("3.2.0", info.getVersion());
-        assertEquals("micronaut-email", info.getMavenCoordinates().artifactId());
-        assertNull(info.getParentId());
+        assertEquals("micronaut-email", info.getMavenCoordinates().orElseThrow().artifactId());
+        assertTrue(info.getParentModuleId().isEmpty());
     }
 
     @Singleton

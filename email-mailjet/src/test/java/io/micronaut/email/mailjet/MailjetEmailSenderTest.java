@@ -15,7 +15,8 @@ import io.micronaut.email.EmailException;
 import io.micronaut.email.EmailSender;
 import io.micronaut.email.info.MicronautEmailMailjetModuleInfo;
 import io.micronaut.inject.qualifiers.Qualifiers;
-import io.micronaut.module.info.AbstractMicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -24,7 +25,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.ServiceLoader;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
@@ -165,12 +165,12 @@ class MailjetEmailSenderTest {
 
     @Test
     void findsTheModuleInfoByServiceLoading() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
-                .map(ServiceLoader.Provider::get).filter(MicronautEmailMailjetModuleInfo.class::isInstance).findFirst().orElseThrow();
+        MicronautModuleInfo info = MicronautModuleInfoLoader.getAllModules().stream()
+                .filter(MicronautEmailMailjetModuleInfo.class::isInstance).findFirst().orElseThrow();
         assertEquals("io.micronaut.email:micronaut-email-mailjet", info.getId());
         assertEquals("micronaut-email-mailjet", info.getName());
         assertEquals("3.0.0", info.getVersion());
-        assertEquals("io.micronaut.email", info.getMavenCoordinates().groupId());
-        assertEquals("io.micronaut.email:micronaut-email", info.getParentId());
+        assertEquals("io.micronaut.email", info.getMavenCoordinates().orElseThrow().groupId());
+        assertEquals(Optional.of("io.micronaut.email:micronaut-email"), info.getParentModuleId());
     }
 }

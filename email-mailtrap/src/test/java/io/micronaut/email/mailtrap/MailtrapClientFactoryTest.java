@@ -11,14 +11,15 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.annotation.Value;
 import io.micronaut.email.info.MicronautEmailMailtrapModuleInfo;
-import io.micronaut.module.info.AbstractMicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 
 import jakarta.inject.Singleton;
 
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.ServiceLoader;
+import java.util.Optional;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -76,13 +77,13 @@ class MailtrapClientFactoryTest {
 
     @Test
     void findsTheModuleInfoByServiceLoading() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
-                .map(ServiceLoader.Provider::get).filter(MicronautEmailMailtrapModuleInfo.class::isInstance).findFirst().orElseThrow();
+        MicronautModuleInfo info = MicronautModuleInfoLoader.getAllModules().stream()
+                .filter(MicronautEmailMailtrapModuleInfo.class::isInstance).findFirst().orElseThrow();
         assertEquals("io.micronaut.email:micronaut-email-mailtrap", info.getId());
         assertEquals("micronaut-email-mailtrap", info.getName());
         assertEquals("3.1.0", info.getVersion());
-        assertEquals("micronaut-email-mailtrap", info.getMavenCoordinates().artifactId());
-        assertEquals("io.micronaut.email:micronaut-email", info.getParentId());
+        assertEquals("micronaut-email-mailtrap", info.getMavenCoordinates().orElseThrow().artifactId());
+        assertEquals(Optional.of("io.micronaut.email:micronaut-email"), info.getParentModuleId());
     }
 
     /**

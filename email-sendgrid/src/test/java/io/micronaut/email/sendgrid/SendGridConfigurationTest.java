@@ -2,10 +2,11 @@ package io.micronaut.email.sendgrid;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.email.info.MicronautEmailSendgridModuleInfo;
-import io.micronaut.module.info.AbstractMicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 
 import java.util.Map;
-import java.util.ServiceLoader;
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,12 +37,12 @@ class SendGridConfigurationTest {
 
     @Test
     void findsTheModuleInfoByServiceLoading() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream()
-                .map(ServiceLoader.Provider::get).filter(MicronautEmailSendgridModuleInfo.class::isInstance).findFirst().orElseThrow();
+        MicronautModuleInfo info = MicronautModuleInfoLoader.getAllModules().stream()
+                .filter(MicronautEmailSendgridModuleInfo.class::isInstance).findFirst().orElseThrow();
         assertEquals("io.micronaut.email:micronaut-email-sendgrid", info.getId());
         assertEquals("micronaut-email-sendgrid", info.getName());
         assertEquals("3.1.0", info.getVersion());
-        assertEquals("micronaut-email-sendgrid", info.getMavenCoordinates().artifactId());
-        assertEquals("io.micronaut.email:micronaut-email", info.getParentId());
+        assertEquals("micronaut-email-sendgrid", info.getMavenCoordinates().orElseThrow().artifactId());
+        assertEquals(Optional.of("io.micronaut.email:micronaut-email"), info.getParentModuleId());
     }
 }

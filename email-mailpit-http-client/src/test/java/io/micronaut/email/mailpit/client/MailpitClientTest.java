@@ -27,7 +27,8 @@ import io.micronaut.email.mailpit.client.model.MailpitSpamAssassinResponse;
 import io.micronaut.email.mailpit.client.model.MailpitSpamAssassinRule;
 import io.micronaut.email.mailpit.client.model.MailpitWebUiConfiguration;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
-import io.micronaut.module.info.AbstractMicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfo;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.micronaut.serde.ObjectMapper;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -52,8 +53,8 @@ import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Properties;
-import java.util.ServiceLoader;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
@@ -250,12 +251,12 @@ class MailpitClientTest {
 
     @Test
     void findsTheModuleInfo() {
-        AbstractMicronautModuleInfo info = ServiceLoader.load(AbstractMicronautModuleInfo.class).stream().map(ServiceLoader.Provider::get)
+        MicronautModuleInfo info = MicronautModuleInfoLoader.getAllModules().stream()
             .filter(i -> i.getName().equals("micronaut-email-mailpit-http-client")).findFirst().orElseThrow();
         assertEquals("io.micronaut.email:micronaut-email-mailpit-http-client", info.getId());
-        assertEquals("micronaut-email-mailpit-http-client", info.getMavenCoordinates().artifactId());
-        assertEquals(info.getVersion(), info.getMavenCoordinates().version());
-        assertEquals("io.micronaut.email:micronaut-email", info.getParentId());
+        assertEquals("micronaut-email-mailpit-http-client", info.getMavenCoordinates().orElseThrow().artifactId());
+        assertEquals(info.getVersion(), info.getMavenCoordinates().orElseThrow().version());
+        assertEquals(Optional.of("io.micronaut.email:micronaut-email"), info.getParentModuleId());
     }
 
     @Test
